@@ -1,4 +1,4 @@
-// Stands in for Minecraft's the matrix stack that rendering takes.
+// Stands in for Minecraft's matrix stack that rendering takes.
 package net.minecraft;
 
 public class class_4587 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's the vertex consumers that rendering takes.
+// Stands in for Minecraft's vertex consumers that rendering takes.
 package net.minecraft;
 
 public class class_4597 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's the entity renderer.
+// Stands in for Minecraft's entity renderer.
 package net.minecraft;
 
 public class class_897 {
