@@ -24,7 +24,7 @@ public class EntityRendererMixin {
                                       int light, CallbackInfo ci) {
         // Skips rendering only when the toggle is off and both method_5807 and method_5767 are
         // true; every other entity renders normally.
-        if ((Object) entity instanceof class_1531 stand && !NorenderhologramsClient.renderHolograms &&
+        if (entity instanceof class_1531 stand && !NorenderhologramsClient.renderHolograms &&
                 stand.method_5807() && stand.method_5767()) {
             // Cancelling at HEAD skips the entire render call for this entity in this frame.
             ci.cancel();
